@@ -1,0 +1,21 @@
+package net.mcreator.thewonderland.entity;
+
+import net.mcreator.thewonderland.init.TheWonderlandModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class NoOneEntity extends WonderlandMonster {
+	public NoOneEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheWonderlandModEntities.NO_ONE.get(), world);
+	}
+
+	public NoOneEntity(EntityType<NoOneEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		placement(TheWonderlandModEntities.NO_ONE.get(), SpawnPlacements.Type.ON_GROUND);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.thewonderland.entity;
+
+import net.mcreator.thewonderland.init.TheWonderlandModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PillarHauntEntity extends WonderlandGeoMonster {
+	public PillarHauntEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheWonderlandModEntities.PILLAR_HAUNT.get(), world);
+	}
+
+	public PillarHauntEntity(EntityType<PillarHauntEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		placement(TheWonderlandModEntities.PILLAR_HAUNT.get(), SpawnPlacements.Type.ON_GROUND);
+	}
+
+	@Override
+	protected String model() {
+		return "pillar";
+	}
+}

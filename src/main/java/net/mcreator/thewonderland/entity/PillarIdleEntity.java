@@ -1,0 +1,26 @@
+package net.mcreator.thewonderland.entity;
+
+import net.mcreator.thewonderland.init.TheWonderlandModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PillarIdleEntity extends WonderlandGeoMonster {
+	public PillarIdleEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheWonderlandModEntities.PILLAR_IDLE.get(), world);
+	}
+
+	public PillarIdleEntity(EntityType<PillarIdleEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		placement(TheWonderlandModEntities.PILLAR_IDLE.get(), SpawnPlacements.Type.ON_GROUND);
+	}
+
+	@Override
+	protected String model() {
+		return "pillar";
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.thewonderland.entity;
+
+import net.mcreator.thewonderland.init.TheWonderlandModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TheRedEyeChasingEntity extends WonderlandMonster {
+	public TheRedEyeChasingEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheWonderlandModEntities.THE_RED_EYE_CHASING.get(), world);
+	}
+
+	public TheRedEyeChasingEntity(EntityType<TheRedEyeChasingEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		placement(TheWonderlandModEntities.THE_RED_EYE_CHASING.get(), SpawnPlacements.Type.ON_GROUND);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thewonderland.procedures;
+
+import net.mcreator.thewonderland.init.TheWonderlandModEntities;
+import net.mcreator.thewonderland.init.TheWonderlandModMobEffects;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FlickerSpawnMechanicProcedure {
+	public static void execute(LevelAccessor world, double x, double z) {
+		EntitySpawnMechanicProcedure.onSurface(world, TheWonderlandModEntities.FLICKER.get(), TheWonderlandModMobEffects.FLICKER_IS_NEAR.get(), x, z);
+	}
+}

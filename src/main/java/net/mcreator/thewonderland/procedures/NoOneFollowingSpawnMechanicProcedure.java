@@ -1,0 +1,11 @@
+package net.mcreator.thewonderland.procedures;
+
+import net.mcreator.thewonderland.init.TheWonderlandModEntities;
+import net.mcreator.thewonderland.init.TheWonderlandModMobEffects;
+import net.minecraft.world.level.LevelAccessor;
+
+public class NoOneFollowingSpawnMechanicProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		EntitySpawnMechanicProcedure.atHeight(world, TheWonderlandModEntities.NO_ONE_FOLLOWING.get(), TheWonderlandModMobEffects.NO_ONE_IS_NEAR.get(), x, y, z);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thewonderland.procedures;
+
+import net.mcreator.thewonderland.init.TheWonderlandModEntities;
+import net.mcreator.thewonderland.init.TheWonderlandModMobEffects;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PillarSpawnMechanicProcedure {
+	public static void execute(LevelAccessor world, double x, double z) {
+		EntitySpawnMechanicProcedure.onSurface(world, TheWonderlandModEntities.PILLAR_IDLE.get(), TheWonderlandModMobEffects.PILLAR_IS_NEAR.get(), x, z);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thewonderland.procedures;
+
+import net.mcreator.thewonderland.init.TheWonderlandModEntities;
+import net.mcreator.thewonderland.init.TheWonderlandModMobEffects;
+import net.minecraft.world.level.LevelAccessor;
+
+public class WasonceSpawnMechanicProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		EntitySpawnMechanicProcedure.atHeight(world, TheWonderlandModEntities.WASONCE.get(), TheWonderlandModMobEffects.WASONCE_IS_NEAR.get(), x, y, z);
+	}
+}

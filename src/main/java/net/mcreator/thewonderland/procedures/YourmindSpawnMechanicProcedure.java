@@ -1,0 +1,11 @@
+package net.mcreator.thewonderland.procedures;
+
+import net.mcreator.thewonderland.init.TheWonderlandModEntities;
+import net.mcreator.thewonderland.init.TheWonderlandModMobEffects;
+import net.minecraft.world.level.LevelAccessor;
+
+public class YourmindSpawnMechanicProcedure {
+	public static void execute(LevelAccessor world, double x, double z) {
+		EntitySpawnMechanicProcedure.onSurface(world, TheWonderlandModEntities.YOURMIND_STALKING.get(), TheWonderlandModMobEffects.YOURMIND_IS_NEAR.get(), x, z);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1: where and as whom a command runs.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public record CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server,
+		Entity entity) {
+	public CommandSourceStack m_81324_() {
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return level.m_46472_().m_135782_() + " " + position + " level " + permission;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: the kind of a synched value.
+package net.minecraft.network.syncher;
+
+public record EntityDataSerializer<T>(Class<T> type) {
+}
