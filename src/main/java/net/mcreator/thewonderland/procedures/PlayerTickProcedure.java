@@ -519,6 +519,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 						for (MobEffectInstance _effectinstance : _player.m_21220_())
 							_player.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effectinstance));
 						_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+						// The player has left this level, so its player list is empty and the rolls
+						// below would divide by zero and all pass: stop here.
+						return;
 					}
 				}
 			}
@@ -1004,6 +1007,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 						for (MobEffectInstance _effectinstance : _player.m_21220_())
 							_player.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effectinstance));
 						_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+						return;
 					}
 				}
 			}
@@ -1024,6 +1028,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 						for (MobEffectInstance _effectinstance : _player.m_21220_())
 							_player.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effectinstance));
 						_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+						return;
 					}
 				}
 			}
@@ -1047,6 +1052,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 						for (MobEffectInstance _effectinstance : _player.m_21220_())
 							_player.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effectinstance));
 						_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+						return;
 					}
 				}
 			}
@@ -1069,6 +1075,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 							for (MobEffectInstance _effectinstance : _player.m_21220_())
 								_player.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effectinstance));
 							_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+							return;
 						}
 					}
 				} else {
@@ -1084,6 +1091,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 							for (MobEffectInstance _effectinstance : _player.m_21220_())
 								_player.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effectinstance));
 							_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+							return;
 						}
 					}
 				}
