@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Shared by the spawn procedures: spawns an entity at a random spot near a point, gives it the
- * despawn timer and every player within 32 blocks of it the "is near" effect, for the same time.
+ * despawn timer and every player within 32 blocks of that point the "is near" effect, for the same time.
  */
 public class EntitySpawnMechanicProcedure {
 	public static final int DURATION = 1200;
@@ -31,24 +31,24 @@ public class EntitySpawnMechanicProcedure {
 	/** On the surface, 16 to 32 blocks away. */
 	public static void onSurface(LevelAccessor world, EntityType<?> type, @Nullable MobEffect effect, double x, double z) {
 		BlockPos pos = around(world, x, 0, z, 16, 32);
-		spawn(world, type, effect, new BlockPos(pos.m_123341_(), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.m_123341_(), pos.m_123343_()), pos.m_123343_()));
+		spawn(world, type, effect, new BlockPos(pos.m_123341_(), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.m_123341_(), pos.m_123343_()), pos.m_123343_()), x, z);
 	}
 
 	/** At the given height, 8 to 24 blocks away. */
 	public static void atHeight(LevelAccessor world, EntityType<?> type, @Nullable MobEffect effect, double x, double y, double z) {
-		spawn(world, type, effect, around(world, x, y, z, 8, 24));
+		spawn(world, type, effect, around(world, x, y, z, 8, 24), x, z);
 	}
 
 	/** 8 to 24 blocks away and 10 to 20 blocks above the given height. */
 	public static void above(LevelAccessor world, EntityType<?> type, @Nullable MobEffect effect, double x, double y, double z) {
-		spawn(world, type, effect, around(world, x, y + 10 + world.m_213780_().m_188501_() * 10, z, 8, 24));
+		spawn(world, type, effect, around(world, x, y + 10 + world.m_213780_().m_188501_() * 10, z, 8, 24), x, z);
 	}
 
 	/** 3 to 5 blocks behind the entity, opposite to where it looks. */
 	public static void behind(LevelAccessor world, EntityType<?> type, @Nullable MobEffect effect, Entity entity) {
 		Vec3 look = entity.m_20154_();
 		double length = Math.max(Math.hypot(look.f_82479_, look.f_82481_), 1e-6), distance = 3 + world.m_213780_().m_188501_() * 2;
-		spawn(world, type, effect, BlockPos.m_274561_(entity.m_20185_() - look.f_82479_ / length * distance, entity.m_20186_(), entity.m_20189_() - look.f_82481_ / length * distance));
+		spawn(world, type, effect, BlockPos.m_274561_(entity.m_20185_() - look.f_82479_ / length * distance, entity.m_20186_(), entity.m_20189_() - look.f_82481_ / length * distance), entity.m_20185_(), entity.m_20189_());
 	}
 
 	/** A random spot min to max blocks away from x, z at height y. */
@@ -63,7 +63,7 @@ public class EntitySpawnMechanicProcedure {
 			level.m_5594_(null, pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)), SoundSource.BLOCKS, 1, 1);
 	}
 
-	private static void spawn(LevelAccessor world, EntityType<?> type, @Nullable MobEffect effect, BlockPos pos) {
+	private static void spawn(LevelAccessor world, EntityType<?> type, @Nullable MobEffect effect, BlockPos pos, double x, double z) {
 		if (!(world instanceof ServerLevel level))
 			return;
 		Entity spawned = type.m_262496_(level, pos, MobSpawnType.MOB_SUMMONED);
@@ -71,7 +71,7 @@ public class EntitySpawnMechanicProcedure {
 			living.m_7292_(new MobEffectInstance(TheWonderlandModMobEffects.DESPAWN_TIMER.get(), DURATION, 0, false, false));
 		if (effect != null && spawned != null)
 			for (Player player : world.m_6907_())
-				if (Math.hypot(player.m_20185_() - spawned.m_20185_(), player.m_20189_() - spawned.m_20189_()) <= 32)
+				if (Math.hypot(player.m_20185_() - x, player.m_20189_() - z) <= 32)
 					player.m_7292_(new MobEffectInstance(effect, DURATION, 0, false, false));
 	}
 }
