@@ -79,8 +79,4 @@ public class MinecraftServer {
 			level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
-
-	public List<ServerLevel> levelsWithPlayers() {
-		return levels.values().stream().filter(l -> !l.m_6907_().isEmpty()).toList();
-	}
 }

@@ -3,6 +3,7 @@ package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
@@ -15,7 +16,7 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> m_43228_(Object tag) {
+	public EntityType<?> m_43228_(CompoundTag tag) {
 		return type.get();
 	}
 }

@@ -50,16 +50,4 @@ public abstract class Particle {
 		this.f_107221_ = width;
 		this.f_107222_ = height;
 	}
-
-	public boolean m_107276_() {
-		return !f_107220_;
-	}
-
-	public int m_107273_() {
-		return f_107225_;
-	}
-
-	public Vec3 getPos() {
-		return new Vec3(f_107212_, f_107213_, f_107214_);
-	}
 }

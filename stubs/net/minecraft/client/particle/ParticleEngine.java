@@ -14,11 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ParticleEngine {
 	public static final ParticleEngine INSTANCE = new ParticleEngine();
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	private ClientLevel level;
-
-	public void m_107342_(ClientLevel level) {
-		this.level = level;
-	}
+	private final ClientLevel level = new ClientLevel();
 
 	/** The sprite set holds one sprite, particle/<path> in the type's namespace. */
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
@@ -33,8 +29,6 @@ public class ParticleEngine {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());
 		if (provider == null)
 			return null;
-		if (level == null)
-			level = new ClientLevel();
 		return provider.createParticle(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 

@@ -15,12 +15,4 @@ public abstract class TextureSheetParticle extends Particle {
 	protected void m_108335_(SpriteSet sprites) {
 		this.f_108321_ = sprites.m_213979_(f_107223_);
 	}
-
-	public float getQuadSize() {
-		return f_107663_;
-	}
-
-	public TextureAtlasSprite getSprite() {
-		return f_108321_;
-	}
 }
