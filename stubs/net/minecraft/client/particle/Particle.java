@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (client): a particle that moves, falls by its gravity and dies after its lifetime.
+// Stand-in for Minecraft 1.20.1 (client): a particle's position, motion, size, lifetime and gravity.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
@@ -15,8 +14,6 @@ public abstract class Particle {
 	protected double f_107216_;
 	protected double f_107217_;
 	protected boolean f_107219_ = true;
-	protected boolean f_107220_;
-	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
 	protected float f_107221_ = 0.6F;
@@ -27,24 +24,9 @@ public abstract class Particle {
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
-		this.f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));
 	}
 
 	public abstract ParticleRenderType m_7556_();
-
-	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			f_107220_ = true;
-			return;
-		}
-		f_107216_ -= 0.04 * f_107226_;
-		f_107212_ += f_107215_;
-		f_107213_ += f_107216_;
-		f_107214_ += f_107217_;
-		f_107215_ *= 0.98;
-		f_107216_ *= 0.98;
-		f_107217_ *= 0.98;
-	}
 
 	protected void m_107250_(float width, float height) {
 		this.f_107221_ = width;
