@@ -90,11 +90,6 @@ public abstract class Entity {
 		m_7678_(x, y, z, yRot, xRot);
 	}
 
-	public Vec3 m_20154_() {
-		double pitch = xRot * Math.PI / 180, yaw = -yRot * Math.PI / 180;
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
 	public void m_146870_() {
 		removed = true;
 	}

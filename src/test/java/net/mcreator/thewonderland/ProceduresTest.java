@@ -56,6 +56,7 @@ class ProceduresTest extends GameTest {
 		Entity flying = only(world, NO_ONE_FLYING.get());
 		assertTrue(flying.m_20186_() >= 50 && flying.m_20186_() <= 60);
 		within(8, 24, Math.hypot(flying.m_20185_(), flying.m_20189_()));
+		player.m_146926_(90);
 		SorrowBehindSpawnMechanicProcedure.execute(world, 0, 0, player);
 		Entity sorrow = only(world, SORROW_BEHIND.get());
 		assertEquals(List.of(0.5, 40.0), List.of(sorrow.m_20185_(), sorrow.m_20186_()));

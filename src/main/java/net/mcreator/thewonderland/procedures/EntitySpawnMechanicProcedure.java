@@ -18,7 +18,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -44,11 +43,10 @@ public class EntitySpawnMechanicProcedure {
 		spawn(world, type, effect, around(world, x, y + 10 + world.m_213780_().m_188501_() * 10, z, 8, 24), x, z);
 	}
 
-	/** 3 to 5 blocks behind the entity, opposite to where it looks. */
+	/** 3 to 5 blocks behind the entity, opposite to where it faces (its yaw, whatever its pitch). */
 	public static void behind(LevelAccessor world, EntityType<?> type, @Nullable MobEffect effect, Entity entity) {
-		Vec3 look = entity.m_20154_();
-		double length = Math.max(Math.hypot(look.f_82479_, look.f_82481_), 1e-6), distance = 3 + world.m_213780_().m_188501_() * 2;
-		spawn(world, type, effect, BlockPos.m_274561_(entity.m_20185_() - look.f_82479_ / length * distance, entity.m_20186_(), entity.m_20189_() - look.f_82481_ / length * distance), entity.m_20185_(), entity.m_20189_());
+		double yaw = Math.toRadians(entity.m_146908_()), distance = 3 + world.m_213780_().m_188501_() * 2;
+		spawn(world, type, effect, BlockPos.m_274561_(entity.m_20185_() + Math.sin(yaw) * distance, entity.m_20186_(), entity.m_20189_() - Math.cos(yaw) * distance), entity.m_20185_(), entity.m_20189_());
 	}
 
 	/** A random spot min to max blocks away from x, z at height y. */
