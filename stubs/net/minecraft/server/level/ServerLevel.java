@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.20.1: a level on the server; a tick updates each of its entities.
+// Stand-in for Minecraft 1.20.1: a level on the server; a tick updates each of its entities not yet ticked in this server tick.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -32,10 +33,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return this;
 	}
 
-	public void tick() {
+	public void tick(Set<Entity> ticked) {
 		dayTime++;
 		for (Entity entity : new ArrayList<>(entities))
-			if (entity.m_9236_() == this && !entity.m_213877_())
+			if (entity.m_9236_() == this && !entity.m_213877_() && ticked.add(entity))
 				entity.m_8119_();
 		entities.removeIf(Entity::m_213877_);
 	}

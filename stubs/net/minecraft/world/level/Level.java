@@ -29,7 +29,7 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final int groundHeight;
 	private final RandomSource random = RandomSource.m_216327_();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	public final List<String> sounds = new ArrayList<>();
 	public long dayTime;

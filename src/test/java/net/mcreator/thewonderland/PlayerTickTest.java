@@ -104,13 +104,18 @@ class PlayerTickTest extends GameTest {
 	}
 
 	@Test
-	void heightsMoveThePlayer() {
-		for (String[] fall : new String[][] {{"wonderland", "-20", "depths"}, {"the_slip", "-20", "abyss"}, {"sequence", "-1", "wonderland"}, {"inconsistency", "-1", "wonderland endless_field"}}) {
+	void heightsMoveThePlayer() throws Exception {
+		chancesAtOne();
+		for (String[] fall : new String[][] {{"wonderland", "-20", "depths"}, {"the_slip", "-20", "abyss"}, {"sequence", "-11", "wonderland"}, {"inconsistency", "-1", "wonderland endless_field"}}) {
 			ServerPlayer player = join("the_wonderland:" + fall[0], Double.parseDouble(fall[1]));
 			player.m_7292_(new MobEffectInstance(SORROW_IS_NEAR.get(), 100, 0, false, false));
 			server.tick();
 			assertTrue(List.of(fall[2].split(" ")).contains(player.m_9236_().m_46472_().m_135782_().m_135815_()), fall[0]);
-			assertFalse(level("the_wonderland:" + fall[0]).entities().contains(player));
+			ServerLevel left = level("the_wonderland:" + fall[0]);
+			assertFalse(left.entities().contains(player));
+			// the slip rolls two spawns of its own before its move; the others move first
+			if (!fall[0].equals("the_slip"))
+				assertTrue(left.entities().isEmpty() && left.sounds.isEmpty() && left.blocks.isEmpty(), fall[0]);
 			assertEquals(Double.parseDouble(fall[1]), player.m_20186_());
 			assertEquals(List.of(ClientboundGameEventPacket.class, ClientboundPlayerAbilitiesPacket.class, ClientboundUpdateMobEffectPacket.class, ClientboundLevelEventPacket.class),
 					player.f_8906_.sent.stream().map(Object::getClass).toList());
