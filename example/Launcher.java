@@ -32,10 +32,8 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class Launcher {
 	public static void main(String[] args) throws Exception {
-		if (args.length < 4) {
-			System.err.println("usage: <dimension id> <y> <ticks> <day|night> [map variable=value ...]");
-			System.exit(2);
-		}
+		if (args.length < 4)
+			usage("");
 		ModLoader.load(Dist.CLIENT);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + ": " + registry.getValues().stream().filter(v -> key(registry, v).m_135827_().equals("the_wonderland")).count());
@@ -53,6 +51,8 @@ public class Launcher {
 		CompoundTag saved = new TheWonderlandModVariables.MapVariables().m_7176_(new CompoundTag());
 		for (int i = 4; i < args.length; i++) {
 			String[] pair = args[i].split("=", 2);
+			if (pair.length < 2)
+				usage("not name=value: " + args[i] + "; ");
 			if (pair[1].equals("true") || pair[1].equals("false"))
 				saved.m_128379_(pair[0], Boolean.parseBoolean(pair[1]));
 			else
@@ -63,6 +63,8 @@ public class Launcher {
 			level.dayTime = args[3].equals("night") ? 14000 : 1000;
 		System.out.println(server.m_129785_().size() + " levels");
 		ServerLevel start = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(args[0])));
+		if (start == null)
+			usage("unknown dimension " + args[0] + "; ");
 		ServerPlayer player = new ServerPlayer(server, start);
 		player.m_7678_(0, Double.parseDouble(args[1]), 0, 0, 0);
 		start.m_7967_(player);
@@ -87,6 +89,11 @@ public class Launcher {
 					for (CoreGeoBone bone : renderer.getGeoModel().getAnimationProcessor().getRegisteredBones())
 						System.out.printf("  bone %s rotation %.3f %.3f%n", bone.getName(), bone.getRotX(), bone.getRotY());
 				}
+	}
+
+	private static void usage(String problem) {
+		System.err.println(problem + "usage: <dimension id> <y> <ticks> <day|night> [map variable=value ...]");
+		System.exit(2);
 	}
 
 	@SuppressWarnings("unchecked")
