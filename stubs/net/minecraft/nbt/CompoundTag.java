@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a named tag map of booleans, doubles and strings.
+// Stand-in for Minecraft 1.20.1: a named tag map of booleans and doubles.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -21,14 +21,6 @@ public class CompoundTag {
 
 	public double m_128459_(String key) {
 		return values.get(key) instanceof Double d ? d : 0;
-	}
-
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
 	}
 
 	@Override

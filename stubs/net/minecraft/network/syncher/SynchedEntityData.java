@@ -25,9 +25,4 @@ public class SynchedEntityData {
 			throw new IllegalArgumentException("Unknown data key " + key.id());
 		return key.serializer().type().cast(values.get(key.id()));
 	}
-
-	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		m_135370_(key);
-		values.put(key.id(), value);
-	}
 }

@@ -13,10 +13,6 @@ public class Vec3 {
 		this.f_82481_ = z;
 	}
 
-	public double m_82553_() {
-		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
-	}
-
 	@Override
 	public String toString() {
 		return String.format("(%.1f, %.1f, %.1f)", f_82479_, f_82480_, f_82481_);
