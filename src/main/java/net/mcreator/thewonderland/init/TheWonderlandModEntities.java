@@ -125,7 +125,7 @@ public class TheWonderlandModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NoOneStalking2Entity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * First entry that calls m_20719_; the three entries above it do not. Whether a type calls it
+	 * First entry that calls m_20719_; the two entries above it do not. Whether a type calls it
 	 * is fixed per type and is not shared by a whole family, as the groups below show.
 	 */
 	public static final RegistryObject<EntityType<NoOneEntity>> NO_ONE = register("no_one",
