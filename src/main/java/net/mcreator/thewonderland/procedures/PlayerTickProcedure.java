@@ -805,12 +805,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 		if (world instanceof Level _lvl ? _lvl.m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_wonderland:torture")) : false) {
 			// TELEPORT BACK DOWN
 			if (entity.m_20186_() > 26) {
-				Entity _ent = entity;
-				_ent.m_6021_(x, 13, z);
+				entity.m_6021_(x, 13, z);
 				// A ServerPlayer's connection also gets the new position and rotation, so the
 				// client ends up where the server put it.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, 13, z, _ent.m_146908_(), _ent.m_146909_());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, 13, z, entity.m_146908_(), entity.m_146909_());
 			}
 			// THE ENTITY IS NEAR
 			if (!((entity instanceof LivingEntity _livEnt295 && _livEnt295.m_21023_(TheWonderlandModMobEffects.THE_ENTITY_IS_NEAR.get())))) {
@@ -1104,13 +1103,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 			// 5,600 ticks on average.
 			if (Math.random() < 0.0009 / world.m_6907_().size()) {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (double) WonderlandConfigConfiguration.TPCOOLDOWNENDCHANCE.get()) == 1) {
-					{
-						boolean _setval = (boolean) false;
-						TheWonderlandModVariables.MapVariables.get(world).has_player_teleported = _setval;
-						// Synced right after the write so the cleared flag is pushed out, as with
-						// grace_period.
-						TheWonderlandModVariables.MapVariables.get(world).syncData(world);
-					}
+					TheWonderlandModVariables.MapVariables.get(world).has_player_teleported = false;
+					// Synced right after the write so the cleared flag is pushed out, as with
+					// grace_period.
+					TheWonderlandModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
 		}
